@@ -1,0 +1,75 @@
+package net.mcreator.test.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.test.OfnModElements;
+import net.mcreator.test.itemgroup.SKAKSItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one wood log block and its item with sort order 25.
+ */
+@OfnModElements.ModElement.Tag
+public class AntitialogBlock extends OfnModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so only read it after block registration.
+	 */
+	@ObjectHolder("ofn:antitialog")
+	public static final Block block = null;
+	public AntitialogBlock(OfnModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration so the injected field is set; run earlier, the item would
+		// wrap null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(SKAKSItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Wood material, hardness 1, resistance 10, light 15, axe level 1, and drops only when
+			// mined with the right tool.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+					.func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10)
+					.func_235838_a_(s -> 15)
+					.harvestLevel(1)
+					.harvestTool(ToolType.AXE)
+					.func_235861_h_());
+			setRegistryName("antitialog");
+		}
+
+		/**
+		 * Fixed return of 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take priority; the block drops itself only if the table yields
+			// nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// no loot table drops: drop the block itself
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

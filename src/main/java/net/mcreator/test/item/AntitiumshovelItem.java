@@ -1,0 +1,52 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.OfnModElements;
+import net.mcreator.test.itemgroup.SKAKSItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OfnModElements.ModElement.Tag
+public class AntitiumshovelItem extends OfnModElements.ModElement {
+	@ObjectHolder("ofn:antitiumshovel")
+	public static final Item block = null;
+	public AntitiumshovelItem(OfnModElements instance) {
+		// Sort key of this element in the mod element list.
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability of 10000; the division by 1 changes nothing.
+				return (int)10000/1;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				// Attack damage bonus of 2 from the tier, with enchantability 3 (3 * 1).
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return (int) 1;
+			}
+
+			public int func_200927_e() {
+				return (int)3*1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Empty ingredient, so this shovel cannot be repaired with a material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SKAKSItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("antitiumshovel"));
+	}
+}
