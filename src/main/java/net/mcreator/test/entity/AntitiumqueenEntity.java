@@ -3,7 +3,7 @@ package net.mcreator.test.entity;
 import java.util.Random;
 
 import net.mcreator.test.OfnModElements;
-import net.mcreator.test.block.AntitiumblockBlock;
+import net.mcreator.test.block.AntitiumblockpureBlock;
 import net.mcreator.test.entity.renderer.AntitiumqueenRenderer;
 import net.mcreator.test.item.AntitiumchestplateItem;
 import net.mcreator.test.item.AntitiumswordItem;
@@ -158,7 +158,7 @@ public class AntitiumqueenEntity extends OfnModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AntitiumblockBlock.block));
+			this.func_199701_a_(new ItemStack(AntitiumblockpureBlock.block));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.test.OfnModElements;
 import net.mcreator.test.itemgroup.SKAKSItemGroup;
+import net.mcreator.test.procedures.WalterSKAKShelmetEvenementDeTickDuCasqueProcedure;
 import net.mcreator.test.procedures.WalterSKAKSshoesEvenementDeTickDesBottesProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -80,8 +81,22 @@ public class WalterSKAKShelmetItem extends OfnModElements.ModElement {
 				return 0f;
 			}
 		};
-		// The holders are named helmet, body and legs, yet only the boots piece (FEET) is
-		// registered here, so the helmet, body and legs holders are never filled by this class.
+		// Only the helmet (HEAD) and boots (FEET) pieces are registered here, so the body and legs
+		// holders are never filled by this class.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(SKAKSItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ofn:textures/models/armor/helmet___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				WalterSKAKShelmetEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("walter_skak_shelmet_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(SKAKSItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class SupremeorbLorsqueLitemEstDansEnMainProcedure {
 			// effects. The trailing true hides the particles. It runs only on the logical server.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"effect give @s  invisibility 99 10 true");
+						"effect give @s invisibility 99 10 true");
 			}
 		}
 		if (entity instanceof LivingEntity)

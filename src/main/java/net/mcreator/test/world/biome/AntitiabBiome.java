@@ -8,7 +8,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.test.OfnModElements;
-import net.mcreator.test.block.AntitiumblockBlock;
+import net.mcreator.test.block.AntitiumblockpureBlock;
 import net.mcreator.test.block.DirtantitiaBlock;
 import net.mcreator.test.entity.AntitiakingEntity;
 import net.mcreator.test.entity.AntitiumqueenEntity;
@@ -71,8 +71,8 @@ public class AntitiabBiome extends OfnModElements.ModElement {
 				// the underwater layer. Both blocks must already exist when this event fires.
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
-								new SurfaceBuilderConfig(DirtantitiaBlock.block.func_176223_P(), AntitiumblockBlock.block.func_176223_P(),
-										AntitiumblockBlock.block.func_176223_P())));
+								new SurfaceBuilderConfig(DirtantitiaBlock.block.func_176223_P(), AntitiumblockpureBlock.block.func_176223_P(),
+										AntitiumblockpureBlock.block.func_176223_P())));
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244152_r);
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_

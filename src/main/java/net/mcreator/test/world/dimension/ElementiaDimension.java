@@ -1,0 +1,61 @@
+package net.mcreator.test.world.dimension;
+
+import net.mcreator.test.OfnModElements;
+import net.mcreator.test.item.ElementiaItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The elementia dimension (data/ofn/dimension/elementia.json): its portal block and the igniter item that
+ * lights it.
+ */
+@OfnModElements.ModElement.Tag
+public class ElementiaDimension extends OfnModElements.ModElement {
+	@ObjectHolder("ofn:elementia_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ofn:elementia"));
+	public ElementiaDimension(OfnModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new ElementiaItem().setRegistryName("elementia"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			// Entities pass through it; hardness -1 makes it unbreakable; it gives full light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200948_a(-1, 3600000).func_235838_a_(s -> 15));
+			setRegistryName("elementia_portal");
+		}
+
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, func_176223_P(), 3);
+		}
+
+		/**
+		 * On the server, an entity that neither rides nor is ridden and is not a boss goes to
+		 * elementia from any other dimension, and from elementia back to the overworld.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
+				if (nextWorld != null)
+					entity.func_241206_a_(nextWorld);
+			}
+		}
+	}
+}
