@@ -45,14 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_234687_u_() {
-		return immuneToFire;
-	}
-
-	public Food func_219967_s() {
-		return food;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}

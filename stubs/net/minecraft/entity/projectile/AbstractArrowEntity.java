@@ -50,10 +50,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** A hit that the target takes adds one arrow to a living target, then arrowHit runs. */
 	public void func_213868_a(EntityRayTraceResult result) {
 		Entity target = result.func_216348_a();
