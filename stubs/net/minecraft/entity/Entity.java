@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -112,10 +113,10 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	public void func_184178_b(ServerPlayerEntity player) {
 	}
 
-	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public IPacket<?> func_213297_N() {
