@@ -12,7 +12,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
+	public final Properties properties;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;

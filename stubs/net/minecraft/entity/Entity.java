@@ -1,30 +1,33 @@
-// Stand-in for Minecraft's Entity: position, facing, motion, fire, name, riding and its world.
+// Stand-in for Minecraft's Entity: position, facing, motion, fire, name, riding, portal cooldown and its world.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
+	public float field_70177_z, field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yaw, pitch;
-	private Vector3d motion = new Vector3d(0, 0, 0);
-	private int fireTicks;
+	private Vector3d motion = Vector3d.field_186680_a;
+	private int fireTicks, portalCooldown;
 	private boolean silent;
 	private ITextComponent customName;
 	private boolean customNameVisible;
@@ -53,12 +56,16 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yaw = yaw;
-		this.pitch = pitch;
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public Vector3d func_70040_Z() {
-		double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
+		double yawRad = Math.toRadians(field_70177_z), pitchRad = Math.toRadians(field_70125_A);
 		return new Vector3d(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
@@ -74,7 +81,19 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
+	/** One tick: counts the portal cooldown down. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Restarts the portal cooldown. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public void func_70106_y() {
@@ -147,9 +166,17 @@ public abstract class Entity {
 		return passenger != null;
 	}
 
-	/** Moves the entity from its world into the given one. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Asks the teleporter where the entity arrives (the default gives none, as the game's does for a
+	 * mod's dimension); with none it stays and this gives null, else it moves into that world there.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.entities.remove(this);
+		func_70012_b(info.pos.field_72450_a, info.pos.field_72448_b, info.pos.field_72449_c, info.rotationYaw, info.rotationPitch);
+		motion = info.motion;
 		destination.func_217376_c(this);
 		return this;
 	}

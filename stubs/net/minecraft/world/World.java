@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, entities, sounds, particles, its side and server.
+// Stand-in for Minecraft's World: block states by position and their heights, entities, sounds, particles, its side and server.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,8 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -18,6 +20,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -57,6 +60,22 @@ public class World implements ISeedReader {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The position above the highest block held at that x and z that stops movement (leaves aside
+	 * for MOTION_BLOCKING_NO_LEAVES); with none there, y 0.
+	 */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int y = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			AbstractBlock.Properties properties = block.getValue().func_177230_c().properties;
+			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p() && properties.blocksMovement
+					&& !(type == Heightmap.Type.MOTION_BLOCKING_NO_LEAVES && properties.material == Material.field_151584_j))
+				y = Math.max(y, at.func_177956_o() + 1);
+		}
+		return new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.test.block.CreativeBlock;
+import net.mcreator.test.block.DirtantitiaBlock;
 import net.mcreator.test.entity.AntitiakingEntity;
 import net.mcreator.test.world.dimension.AntitiaDimension;
 import net.mcreator.test.world.dimension.ElementiaDimension;
@@ -15,11 +16,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
@@ -56,19 +59,31 @@ class PortalTest extends OfnTest {
 	}
 
 	@Test
-	void aPortalTakesAnEntityToItsDimensionAndBack() {
+	void aPortalTakesAnEntityOnTopOfTheGroundThereButNotStraightBackWhileOnCooldown() {
 		ServerPlayerEntity player = player();
+		MinecraftServer server = player.field_70170_p.func_73046_m();
+		server.func_71218_a(AntitiaDimension.type).func_180501_a(new BlockPos(3, 40, -2), DirtantitiaBlock.block.func_176223_P(), 3);
+		player.field_70170_p.func_180501_a(new BlockPos(3, 63, -2), DirtantitiaBlock.block.func_176223_P(), 3);
+		player.func_70012_b(3, 70, -2, 30, 10);
+		player.func_213317_d(new Vector3d(1, 0, 0));
 		enter(AntitiaDimension.portal, player);
-		assertEquals(AntitiaDimension.type, player.field_70170_p.func_234923_W_());
-		assertTrue(player.field_70170_p.entities.contains(player));
-		enter(AntitiaDimension.portal, player);
-		assertEquals(World.field_234918_g_, player.field_70170_p.func_234923_W_());
-		assertTrue(player.field_70170_p.entities.contains(player));
+		assertAt(player, AntitiaDimension.type, 3.5, 41, -1.5);
+		assertTrue(player.func_242280_ah());
+		assertEquals(0, player.func_213322_ci().field_72450_a);
+		assertEquals(30, player.field_70177_z);
+		assertEquals(10, player.field_70125_A);
 
+		enter(AntitiaDimension.portal, player);
+		assertAt(player, AntitiaDimension.type, 3.5, 41, -1.5);
+		for (int tick = 0; tick < 1000 && player.func_242280_ah(); tick++)
+			player.func_70071_h_();
+		enter(AntitiaDimension.portal, player);
+		assertAt(player, World.field_234918_g_, 3.5, 64, -1.5);
+
+		player = player();
+		player.field_70170_p.func_73046_m().func_71218_a(ElementiaDimension.type).func_180501_a(new BlockPos(0, 7, 0), DirtantitiaBlock.block.func_176223_P(), 3);
 		enter(ElementiaDimension.portal, player);
-		assertEquals(new ResourceLocation("ofn:elementia"), player.field_70170_p.func_234923_W_().func_240901_a_());
-		enter(ElementiaDimension.portal, player);
-		assertEquals(World.field_234918_g_, player.field_70170_p.func_234923_W_());
+		assertAt(player, ElementiaDimension.type, 0.5, 8, 0.5);
 	}
 
 	@Test
@@ -86,6 +101,14 @@ class PortalTest extends OfnTest {
 	private static ActionResultType ignite(ServerPlayerEntity player, String igniter) {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(igniter)));
 		return item(igniter).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, CLICKED, Direction.UP));
+	}
+
+	private static void assertAt(Entity entity, RegistryKey<World> dimension, double x, double y, double z) {
+		assertEquals(dimension, entity.field_70170_p.func_234923_W_());
+		assertTrue(entity.field_70170_p.entities.contains(entity));
+		assertEquals(x, entity.func_226277_ct_());
+		assertEquals(y, entity.func_226278_cu_());
+		assertEquals(z, entity.func_226281_cx_());
 	}
 
 	private static void enter(Block portal, Entity entity) {

@@ -1,18 +1,24 @@
 package net.mcreator.test.world.dimension;
 
+import java.util.function.Function;
+
 import net.mcreator.test.OfnModElements;
 import net.mcreator.test.item.AntitiaItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -46,15 +52,30 @@ public class AntitiaDimension extends OfnModElements.ModElement {
 
 		/**
 		 * On the server, an entity that neither rides nor is ridden and is not a boss goes to
-		 * antitia from any other dimension, and from antitia back to the overworld.
+		 * antitia from any other dimension, and from antitia back to the overworld, on top of the ground at
+		 * the same x and z. While its portal cooldown runs (as after arriving inside a portal), the
+		 * cooldown restarts and it stays.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI() && entity.func_184222_aU()) {
+				if (entity.func_242280_ah()) {
+					entity.func_242279_ag();
+					return;
+				}
 				RegistryKey<World> destination = type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
-				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+				if (nextWorld != null) {
+					entity.func_242279_ag();
+					entity.changeDimension(nextWorld, new ITeleporter() {
+						@Override
+						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+							BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
+							return new PortalInfo(new Vector3d(ground.func_177958_n() + 0.5, ground.func_177956_o(), ground.func_177952_p() + 0.5),
+									Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
+						}
+					});
+				}
 			}
 		}
 	}
