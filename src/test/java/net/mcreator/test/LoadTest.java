@@ -23,16 +23,21 @@ import net.mcreator.test.itemgroup.OrbionItemGroup;
 import net.mcreator.test.itemgroup.SKAKSItemGroup;
 import net.mcreator.test.particle.AntitiaparticulesParticle;
 import net.mcreator.test.world.dimension.AntitiaDimension;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.IParticleRenderType;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Job 1: Forge starts the mod.
+ * Job 1: Forge starts the mod, on the client too.
  */
 class LoadTest extends OfnTest {
 	@Test
@@ -70,6 +75,15 @@ class LoadTest extends OfnTest {
 		// common setup reached the entity elements, client setup the leaves
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, EntitySpawnPlacementRegistry.func_209344_a(AntitiakingEntity.entity));
 		assertTrue(RenderTypeLookup.canRenderInLayer(AntitialeavesBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+
+		// the client draws the queen's particle with the sprite that its description names
+		SpriteTexturedParticle particle = (SpriteTexturedParticle) Minecraft.func_71410_x().field_71452_i.makeParticle(AntitiaparticulesParticle.particle,
+				new ClientWorld(World.field_234918_g_), 1, 2, 3, 0.1, 0.2, 0.3);
+		assertEquals(Arrays.asList(1.0, 2.0, 3.0, 0.1, 0.2, 0.3),
+				Arrays.asList(particle.posX, particle.posY, particle.posZ, particle.field_187129_i, particle.field_187130_j, particle.field_187131_k));
+		assertEquals(new ResourceLocation("ofn:antitiaparticules"), particle.sprite);
+		assertSame(IParticleRenderType.field_217602_b, particle.func_217558_b());
+		assertNotNull(getClass().getResource("/assets/ofn/textures/particle/antitiaparticules.png"));
 	}
 
 	private static Set<String> names(String... paths) {
