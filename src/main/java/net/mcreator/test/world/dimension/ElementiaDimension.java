@@ -52,9 +52,9 @@ public class ElementiaDimension extends OfnModElements.ModElement {
 
 		/**
 		 * On the server, an entity that neither rides nor is ridden and is not a boss goes to
-		 * elementia from any other dimension, and from elementia back to the overworld, on top of the ground at
-		 * the same x and z. While its portal cooldown runs (as after arriving inside a portal), the
-		 * cooldown restarts and it stays.
+		 * elementia from any other dimension, and from elementia back to the overworld, on top of the
+		 * ground at the same x and z. While its portal cooldown runs (as after arriving inside a
+		 * portal), the cooldown restarts and it stays.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
