@@ -1,6 +1,7 @@
 // Stand-in for Forge's ModLoader: finds the mod, builds it and posts the loading events in the game's order.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -60,10 +61,7 @@ public class ModLoader {
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		String text;
-		try (InputStream in = toml.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-			text = scanner.useDelimiter("\\A").next();
-		}
+		String text = read(toml);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text.substring(text.indexOf("[[mods]]")));
 		modId.find();
 		activeNamespace = modId.group(1);
@@ -87,6 +85,13 @@ public class ModLoader {
 		Minecraft.func_71410_x().field_71452_i.reload();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfoBuilder(biome.func_242433_b())));
+	}
+
+	/** The whole text of a resource. */
+	public static String read(URL resource) throws IOException {
+		try (InputStream in = resource.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
 	}
 
 	private static void postMod(Event event) {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ParticleManager: a factory per particle type, and each type's sprite set from its description file.
 package net.minecraft.client.particle;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -15,6 +13,7 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleManager {
@@ -38,11 +37,7 @@ public class ParticleManager {
 			URL description = Thread.currentThread().getContextClassLoader().getResource("assets/" + name.getNamespace() + "/particles/" + name.getPath() + ".json");
 			if (description == null)
 				throw new IllegalStateException("Failed to load description for particle " + name);
-			String text;
-			try (InputStream in = description.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-				text = scanner.useDelimiter("\\A").next();
-			}
-			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(text);
+			Matcher list = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(ModLoader.read(description));
 			List<ResourceLocation> textures = sprites.get(type);
 			if (list.find() && textures != null) {
 				Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(list.group(1));

@@ -52,9 +52,9 @@ public class AntitiaDimension extends OfnModElements.ModElement {
 
 		/**
 		 * On the server, an entity that neither rides nor is ridden and is not a boss goes to
-		 * antitia from any other dimension, and from antitia back to the overworld, on top of the ground at
-		 * the same x and z. While its portal cooldown runs (as after arriving inside a portal), the
-		 * cooldown restarts and it stays.
+		 * antitia from any other dimension, and from antitia back to the overworld, on top of the
+		 * ground at the same x and z. While its portal cooldown runs (as after arriving inside a
+		 * portal), the cooldown restarts and it stays.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -67,16 +67,22 @@ public class AntitiaDimension extends OfnModElements.ModElement {
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 				if (nextWorld != null) {
 					entity.func_242279_ag();
-					entity.changeDimension(nextWorld, new ITeleporter() {
-						@Override
-						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-							BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
-							return new PortalInfo(new Vector3d(ground.func_177958_n() + 0.5, ground.func_177956_o(), ground.func_177952_p() + 0.5),
-									Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
-						}
-					});
+					entity.changeDimension(nextWorld, new GroundTeleporter());
 				}
 			}
+		}
+	}
+	/**
+	 * Puts an entity at the same x and z in the other world, at the centre of the block above the
+	 * highest one that stops movement (leaves aside), with no motion and its own facing; the
+	 * elementia portal uses it too.
+	 */
+	public static class GroundTeleporter implements ITeleporter {
+		@Override
+		public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+			BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
+			return new PortalInfo(new Vector3d(ground.func_177958_n() + 0.5, ground.func_177956_o(), ground.func_177952_p() + 0.5),
+					Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
 		}
 	}
 }

@@ -1,24 +1,18 @@
 package net.mcreator.test.world.dimension;
 
-import java.util.function.Function;
-
 import net.mcreator.test.OfnModElements;
 import net.mcreator.test.item.ElementiaItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.PortalInfo;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -67,14 +61,7 @@ public class ElementiaDimension extends OfnModElements.ModElement {
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(destination);
 				if (nextWorld != null) {
 					entity.func_242279_ag();
-					entity.changeDimension(nextWorld, new ITeleporter() {
-						@Override
-						public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
-							BlockPos ground = destWorld.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, entity.func_233580_cy_());
-							return new PortalInfo(new Vector3d(ground.func_177958_n() + 0.5, ground.func_177956_o(), ground.func_177952_p() + 0.5),
-									Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
-						}
-					});
+					entity.changeDimension(nextWorld, new AntitiaDimension.GroundTeleporter());
 				}
 			}
 		}
