@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ItemStack: item, count, damage and enchantments.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Consumer;
@@ -14,7 +16,8 @@ import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** The enchantment entries in the order they were added: as in the game, each add appends one. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 	private final Item item;
 	private int count;
 	private int damage;
@@ -75,6 +78,6 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(new AbstractMap.SimpleImmutableEntry<>(enchantment, level));
 	}
 }

@@ -25,6 +25,8 @@ import net.mcreator.test.item.IratroniumsArmorItem;
 import net.mcreator.test.item.WalterSKAKShelmetItem;
 import net.mcreator.test.procedures.JumporbLorsqueLitemEstDansEnMainProcedure;
 import net.mcreator.test.procedures.WalterSKAKSshoesEvenementDeTickDesBottesProcedure;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -126,10 +128,13 @@ class ItemsTest extends OfnTest {
 		assertEffects(player, 60, 10, Effects.field_76430_j);
 		assertEffects(player, 60, 2, Effects.field_76424_c, Effects.field_206827_D);
 		assertCommands(player, "effect give @s hero_of_the_village 9999 1 true");
-		assertEquals(75, boots.enchantments.get(Enchantments.field_180309_e));
-		assertEquals(500, boots.enchantments.get(Enchantments.field_185297_d));
-		assertEquals(300, boots.enchantments.get(Enchantments.field_180310_c));
-		assertEquals(300, boots.enchantments.get(Enchantments.field_190941_k));
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(boots);
+		assertEquals(75, enchantments.get(Enchantments.field_180309_e));
+		assertEquals(500, enchantments.get(Enchantments.field_185297_d));
+		assertEquals(300, enchantments.get(Enchantments.field_180310_c));
+		assertEquals(300, enchantments.get(Enchantments.field_190941_k));
+		WalterSKAKShelmetItem.boots.onArmorTick(boots, player.field_70170_p, player);
+		assertEquals(4, boots.enchantments.size());
 
 		wear(player = player(), WalterSKAKShelmetItem.helmet, EquipmentSlotType.HEAD);
 		assertCommands(player, "effect give @s resistance 99 2 true", "effect give @s saturation 99 2 true", "effect give @s night_vision 99 2 true",
