@@ -3,6 +3,7 @@ package net.mcreator.test.procedures;
 import java.util.Map;
 
 import net.mcreator.test.OfnMod;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -49,13 +50,14 @@ public class WalterSKAKSshoesEvenementDeTickDesBottesProcedure {
 		}
 		// This runs on every tick and modifies the worn stack itself, with levels of 75, 500, 300
 		// and 300. Each is added only while the stack lacks it, since each add appends an entry.
-		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_180309_e))
+		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
+		if (!_enchantments.containsKey(Enchantments.field_180309_e))
 			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 75);
-		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_185297_d))
+		if (!_enchantments.containsKey(Enchantments.field_185297_d))
 			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 500);
-		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_180310_c))
+		if (!_enchantments.containsKey(Enchantments.field_180310_c))
 			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 300);
-		if (!EnchantmentHelper.func_82781_a(itemstack).containsKey(Enchantments.field_190941_k))
+		if (!_enchantments.containsKey(Enchantments.field_190941_k))
 			itemstack.func_77966_a(Enchantments.field_190941_k, (int) 300);
 	}
 }
