@@ -23,8 +23,7 @@ public class AntitiumaxeItem extends OfnModElements.ModElement {
 		// The item is added as a supplier, so it is only built when the registry asks for it.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability of 10000; the division by 1 leaves it unchanged.
-				return (int)10000/1;
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -36,11 +35,11 @@ public class AntitiumaxeItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

@@ -21,8 +21,7 @@ public class AntitiumpickaxeItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability of 10000; dividing by 1 keeps that value.
-				return (int)10000/1;
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -34,13 +33,13 @@ public class AntitiumpickaxeItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Harvest level 10 and enchantability 28 (1 * 28) set this pickaxe apart from the
-				// other antitium tools.
-				return (int) 10;
+				// Harvest level 10 and enchantability 28 set this pickaxe apart from the other
+				// antitium tools.
+				return 10;
 			}
 
 			public int func_200927_e() {
-				return (int)1*28;
+				return 28;
 			}
 
 			public Ingredient func_200924_f() {

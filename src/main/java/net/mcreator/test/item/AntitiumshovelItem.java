@@ -21,8 +21,7 @@ public class AntitiumshovelItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability of 10000; the division by 1 changes nothing.
-				return (int)10000/1;
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -30,16 +29,16 @@ public class AntitiumshovelItem extends OfnModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Attack damage bonus of 2 from the tier, with enchantability 3 (3 * 1).
+				// Attack damage bonus of 2 from the tier, with enchantability 3.
 				return 2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

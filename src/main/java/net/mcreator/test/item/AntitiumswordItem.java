@@ -21,8 +21,7 @@ public class AntitiumswordItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability of 10000, unchanged by the division by 1.
-				return (int)10000/1;
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -35,11 +34,11 @@ public class AntitiumswordItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

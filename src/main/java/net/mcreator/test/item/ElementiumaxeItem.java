@@ -21,8 +21,8 @@ public class ElementiumaxeItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 10000 * 1 + 11 = 10011, slightly above the antitium tools.
-				return (int)10000*1 + 11;
+				// Durability 10011, slightly above the antitium tools.
+				return 10011;
 			}
 
 			public float func_200928_b() {
@@ -35,11 +35,11 @@ public class ElementiumaxeItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

@@ -21,8 +21,7 @@ public class ElementiumpickaxeItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 10000 * 1 + 11 = 10011.
-				return (int)10000*1 + 11;
+				return 10011;
 			}
 
 			public float func_200928_b() {
@@ -34,12 +33,12 @@ public class ElementiumpickaxeItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Harvest level 10 and enchantability 3 (3 * 1).
-				return (int) 10;
+				// Harvest level 10 and enchantability 3.
+				return 10;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

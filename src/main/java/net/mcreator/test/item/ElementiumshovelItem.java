@@ -21,8 +21,7 @@ public class ElementiumshovelItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 10000 * 1 + 11 = 10011.
-				return (int)10000*1 + 11;
+				return 10011;
 			}
 
 			public float func_200928_b() {
@@ -35,11 +34,11 @@ public class ElementiumshovelItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)3*1;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

@@ -45,11 +45,11 @@ public class ElementiumsuperchargedswordItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)1*10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {

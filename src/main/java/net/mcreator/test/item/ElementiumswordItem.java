@@ -21,8 +21,7 @@ public class ElementiumswordItem extends OfnModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Durability 10000 * 1 + 11 = 10011.
-				return (int)10000*1 + 11;
+				return 10011;
 			}
 
 			public float func_200928_b() {
@@ -30,16 +29,16 @@ public class ElementiumswordItem extends OfnModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Tier damage 48 plus the sword's own 3, and enchantability 25 (1 * 25).
+				// Tier damage 48 plus the sword's own 3, and enchantability 25.
 				return 48f;
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)1*25;
+				return 25;
 			}
 
 			public Ingredient func_200924_f() {

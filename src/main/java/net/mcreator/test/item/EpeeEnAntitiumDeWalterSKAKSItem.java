@@ -25,7 +25,7 @@ public class EpeeEnAntitiumDeWalterSKAKSItem extends OfnModElements.ModElement {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// A max use count of 0 means this sword has no durability and never breaks.
-				return (int)0;
+				return 0;
 			}
 
 			public float func_200928_b() {
@@ -38,11 +38,11 @@ public class EpeeEnAntitiumDeWalterSKAKSItem extends OfnModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int)1*10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {

@@ -64,7 +64,7 @@ public class IratroniumsArmorItem extends OfnModElements.ModElement {
 				// The equip sound is looked up from the registry by resource location, so a name
 				// with no registered sound event gives whatever the registry returns for a missing
 				// key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

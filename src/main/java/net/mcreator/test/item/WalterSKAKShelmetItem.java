@@ -59,7 +59,7 @@ public class WalterSKAKShelmetItem extends OfnModElements.ModElement {
 			
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a registry lookup by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			
 			public Ingredient func_200898_c() {

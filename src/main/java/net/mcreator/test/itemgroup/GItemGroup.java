@@ -20,7 +20,7 @@ public class GItemGroup extends OfnModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElementiumblockBlock.block, (int) (1));
+				return new ItemStack(ElementiumblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class OrbionItemGroup extends OfnModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SupremeorbItem.block, (int) (1));
+				return new ItemStack(SupremeorbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SKAKSItemGroup extends OfnModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CreativeBlock.block, (int) (1));
+				return new ItemStack(CreativeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,21 +25,21 @@ public class SupremeorbLorsqueLitemEstDansEnMainProcedure {
 		// Every EffectInstance call is guarded by a LivingEntity check, so other entity types
 		// receive only the command-based invisibility.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2000, 10));
 		{
 			Entity _ent = entity;
 			// The command lasts 99 seconds (1980 ticks), slightly shorter than the 2000-tick
@@ -50,12 +50,12 @@ public class SupremeorbLorsqueLitemEstDansEnMainProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 2000, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2000, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2000, 10));
 	}
 }

@@ -35,11 +35,11 @@ public class WalterSKAKSshoesEvenementDeTickDesBottesProcedure {
 		// All three effects last 60 ticks, so they drop about 3 seconds after the boots stop
 		// ticking.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 2));
 		{
 			Entity _ent = entity;
 			// The command effect lasts 9999 seconds and is given only on the logical server.
@@ -52,12 +52,12 @@ public class WalterSKAKSshoesEvenementDeTickDesBottesProcedure {
 		// and 300. Each is added only while the stack lacks it, since each add appends an entry.
 		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 		if (!_enchantments.containsKey(Enchantments.field_180309_e))
-			itemstack.func_77966_a(Enchantments.field_180309_e, (int) 75);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 75);
 		if (!_enchantments.containsKey(Enchantments.field_185297_d))
-			itemstack.func_77966_a(Enchantments.field_185297_d, (int) 500);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 500);
 		if (!_enchantments.containsKey(Enchantments.field_180310_c))
-			itemstack.func_77966_a(Enchantments.field_180310_c, (int) 300);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 300);
 		if (!_enchantments.containsKey(Enchantments.field_190941_k))
-			itemstack.func_77966_a(Enchantments.field_190941_k, (int) 300);
+			itemstack.func_77966_a(Enchantments.field_190941_k, 300);
 	}
 }
