@@ -84,10 +84,7 @@ public class AntitiakingEntity extends OfnModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("ofn:antitiab").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("ofn:antitiab").equals(event.getName()))
 			return;
 		// The entry has weight 20 and a group size of exactly 1, in the AMBIENT list to match the
 		// classification given to the builder.

@@ -11,7 +11,6 @@ import net.mcreator.test.itemgroup.SKAKSItemGroup;
 import net.mcreator.test.particle.AntitiaparticulesParticle;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -80,10 +79,7 @@ public class AntitiumqueenEntity extends OfnModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("ofn:antitiab").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("ofn:antitiab").equals(event.getName()))
 			return;
 		// Weight 1 against the king's 20 in the same biome and list, so the queen is picked far
 		// less often.
@@ -245,7 +241,6 @@ public class AntitiumqueenEntity extends OfnModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles per tick. Each position is offset by 0 to 1 on every axis from the
 			// entity's position, and each speed falls in -0.25 to 0.25.
@@ -254,8 +249,6 @@ public class AntitiumqueenEntity extends OfnModElements.ModElement {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				// d3 is always -1 or 1 and is not used further.
-				double d3 = (random.nextInt(2) * 2 - 1);
 				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
 				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
 				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;

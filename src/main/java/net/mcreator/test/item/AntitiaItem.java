@@ -34,9 +34,6 @@ public class AntitiaItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 
 			// A portal is only spawned into an empty position; an occupied spot returns FAIL

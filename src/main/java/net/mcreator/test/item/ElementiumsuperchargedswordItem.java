@@ -59,11 +59,6 @@ public class ElementiumsuperchargedswordItem extends OfnModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The entity position is read into i, j and k, but only the entity itself is
-				// handed on.
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				// The procedure only runs while this stack is the selected item.
 				if (selected) {
 					{

@@ -11,7 +11,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -61,11 +60,6 @@ public class IratroniumsAxeItem extends OfnModElements.ModElement {
 				// The default hit handling runs first, so its durability loss and its return value
 				// are kept, and the procedure runs after it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				@SuppressWarnings("unused")
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map, and "entity" is the struck
 					// entity, not the attacker.

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -60,11 +59,6 @@ public class IratroniumsPickaxeItem extends OfnModElements.ModElement {
 				// The super call runs before the procedure so the usual hit effects are kept and
 				// its result is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				@SuppressWarnings("unused")
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, keyed as "entity", which is the key the
 					// procedure reads.

@@ -106,9 +106,6 @@ public class WalterSKAKShelmetItem extends OfnModElements.ModElement {
 			
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives both the wearer and the worn stack, under the keys
 					// "entity" and "itemstack".

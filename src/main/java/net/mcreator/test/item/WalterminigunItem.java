@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.test.OfnModElements;
 import net.mcreator.test.entity.renderer.WalterminigunRenderer;
 import net.mcreator.test.itemgroup.SKAKSItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class WalterminigunItem extends OfnModElements.ModElement {
 			if (!world.func_201670_d()) {
 				if (entityLiving instanceof ServerPlayerEntity) {
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// Looks for BalleItem ammo in the usual held/inventory slots first, returning
 					// the empty stack if none.
 					ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BalleItem.block);
@@ -196,13 +192,6 @@ public class WalterminigunItem extends OfnModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-
-			Entity imediatesourceentity = this;
 			// Bullets despawn as soon as they land in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -41,11 +41,10 @@ public class SupremeorbLorsqueLitemEstDansEnMainProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 2000, 10));
 		{
-			Entity _ent = entity;
 			// The command lasts 99 seconds (1980 ticks), slightly shorter than the 2000-tick
 			// effects. The trailing true hides the particles. It runs only on the logical server.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"effect give @s invisibility 99 10 true");
 			}
 		}

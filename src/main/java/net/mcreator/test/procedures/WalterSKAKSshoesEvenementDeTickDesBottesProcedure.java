@@ -41,11 +41,10 @@ public class WalterSKAKSshoesEvenementDeTickDesBottesProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 2));
 		{
-			Entity _ent = entity;
 			// The command effect lasts 9999 seconds and is given only on the logical server.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s hero_of_the_village 9999 1 true");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect give @s hero_of_the_village 9999 1 true");
 			}
 		}
 		// This runs on every tick and modifies the worn stack itself, with levels of 75, 500, 300

@@ -12,7 +12,6 @@ import net.mcreator.test.block.AntitiumblockpureBlock;
 import net.mcreator.test.block.DirtantitiaBlock;
 import net.mcreator.test.entity.AntitiakingEntity;
 import net.mcreator.test.entity.AntitiumqueenEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -213,8 +212,7 @@ public class AntitiabBiome extends OfnModElements.ModElement {
 							// Only a spot that holds air now receives the air block, so existing
 							// blocks next to the trunk are never overwritten.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(worldIn, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(worldIn, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
