@@ -64,9 +64,7 @@ public class WalterminigunItem extends OfnModElements.ModElement {
 		public ItemRanged() {
 			// Max damage 10000, which also makes the item non-stackable; each shot costs one point
 			// of durability.
-			super(new Item.Properties().func_200916_a(SKAKSItemGroup.tab).func_200918_c(10000)
-
-			);
+			super(new Item.Properties().func_200916_a(SKAKSItemGroup.tab).func_200918_c(10000));
 			setRegistryName("walterminigun");
 		}
 
@@ -233,11 +231,11 @@ public class WalterminigunItem extends OfnModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of the horizontal distance as upward lift; speed 100 with inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 100, 12.0F);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 100, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(3);

@@ -49,14 +49,14 @@ public class WalterSKAKSshoesEvenementDeTickDesBottesProcedure {
 		}
 		// This runs on every tick and modifies the worn stack itself, with levels of 75, 500, 300
 		// and 300. Each is added only while the stack lacks it, since each add appends an entry.
-		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
-		if (!_enchantments.containsKey(Enchantments.field_180309_e))
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(itemstack);
+		if (!enchantments.containsKey(Enchantments.field_180309_e))
 			itemstack.func_77966_a(Enchantments.field_180309_e, 75);
-		if (!_enchantments.containsKey(Enchantments.field_185297_d))
+		if (!enchantments.containsKey(Enchantments.field_185297_d))
 			itemstack.func_77966_a(Enchantments.field_185297_d, 500);
-		if (!_enchantments.containsKey(Enchantments.field_180310_c))
+		if (!enchantments.containsKey(Enchantments.field_180310_c))
 			itemstack.func_77966_a(Enchantments.field_180310_c, 300);
-		if (!_enchantments.containsKey(Enchantments.field_190941_k))
+		if (!enchantments.containsKey(Enchantments.field_190941_k))
 			itemstack.func_77966_a(Enchantments.field_190941_k, 300);
 	}
 }

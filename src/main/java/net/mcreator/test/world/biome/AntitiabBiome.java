@@ -191,24 +191,24 @@ public class AntitiabBiome extends OfnModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> pos, List<BlockPos> height, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The roll passes only when it falls below 0.2, matching the probability given to the
 			// superclass constructor, so about one tree in five is decorated.
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// The first entry of the log list is taken as the base height. An empty list would
 				// throw here.
-				int i = pos.get(0).func_177956_o();
-				pos.stream().filter((mutablePos) -> {
+				int baseY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter((logPos) -> {
 					// Only logs at most 2 blocks above the base qualify. With a base at y=64, logs
 					// at y=64 through y=66 are kept.
-					return mutablePos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log is tried on its own with a one
 						// in four chance.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Only a spot that holds air now receives the air block, so existing
 							// blocks next to the trunk are never overwritten.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
