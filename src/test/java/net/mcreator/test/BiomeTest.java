@@ -34,7 +34,7 @@ import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 11: the Antitiab biome and its trees.
+ * The Antitiab biome and its trees.
  */
 class BiomeTest extends OfnTest {
 	@Test

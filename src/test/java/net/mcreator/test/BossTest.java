@@ -48,7 +48,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Job 10: the Antitia king and the Antitium queen.
+ * The Antitia king and the Antitium queen.
  */
 class BossTest extends OfnTest {
 	@Test

@@ -46,7 +46,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Jobs 2 to 7: blocks, tools, armour, orbs, foods and the machine shockwave.
+ * Blocks, tools, armour, orbs, foods and the machine shockwave.
  */
 class ItemsTest extends OfnTest {
 	@Test

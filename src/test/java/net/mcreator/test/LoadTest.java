@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Job 1: Forge starts the mod, on the client too.
+ * Forge starts the mod, on the client too.
  */
 class LoadTest extends OfnTest {
 	@Test

@@ -18,7 +18,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.EntityRayTraceResult;
 
 /**
- * Job 8: the Walter minigun and its bullets.
+ * The Walter minigun and its bullets.
  */
 class MinigunTest extends OfnTest {
 	@Test

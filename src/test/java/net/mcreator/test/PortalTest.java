@@ -26,7 +26,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 /**
- * Job 9: the portal igniters and the two dimensions.
+ * The portal igniters and the two dimensions.
  */
 class PortalTest extends OfnTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
